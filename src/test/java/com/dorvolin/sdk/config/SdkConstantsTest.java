@@ -1,0 +1,52 @@
+package com.dorvolin.sdk.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+/** Part 002 holds the same texts and codes as part 001, each on its own hosts. */
+public class SdkConstantsTest {
+    private static List<String> texts(Class<?> type) throws IllegalAccessException {
+        List<String> texts = new ArrayList<>();
+        for (Object value : SdkConfigTest.fields(type).values()) {
+            texts.add(String.valueOf(value));
+        }
+        Collections.sort(texts);
+        return texts;
+    }
+
+    /** Each address with its host replaced by the host's place in the list. */
+    private static List<String> relative(Class<?> type, String... hosts) throws IllegalAccessException {
+        List<String> urls = new ArrayList<>();
+        for (String url : texts(type)) {
+            for (int i = 0; i < hosts.length; i++) {
+                if (url.startsWith(hosts[i])) {
+                    url = i + url.substring(hosts[i].length());
+                }
+            }
+            urls.add(url);
+        }
+        Collections.sort(urls);
+        return urls;
+    }
+
+    @Test
+    public void bothPartsHoldTheSameValues() throws IllegalAccessException {
+        assertEquals(texts(SdkConfig.ParamKeys.class), texts(SdkConstants.ParamKeys.class));
+        assertEquals(texts(SdkConfig.PrefKeys.class), texts(SdkConstants.PrefKeys.class));
+        assertEquals(texts(SdkConfig.ResponseKeys.class), texts(SdkConstants.ResponseKeys.class));
+        assertEquals(texts(SdkConfig.PageTag.class), texts(SdkConstants.LoginTags.class));
+        assertEquals(texts(SdkConfig.LoginType.class), texts(SdkConstants.LoginType.class));
+        assertEquals(texts(SdkConfig.BoolFlag.class), texts(SdkConstants.Flags.class));
+        assertEquals(SdkConfig.DEFAULT_FLAG, SdkConstants.defaultFlag);
+        assertEquals(relative(SdkConfig.ApiUrls.class, SdkConfigTest.HOSTS),
+                relative(SdkConstants.Urls.class, BaseUrls.userHost, BaseUrls.payHost,
+                        BaseUrls.staticHost, BaseUrls.partnerHost));
+        assertTrue(BaseUrls.userAgreementUrl.endsWith(BaseUrls.ncValue + ".html"));
+        assertTrue(BaseUrls.privacyUrl.endsWith(BaseUrls.ncValue + ".html"));
+    }
+}
