@@ -22,10 +22,12 @@ public class SdkConstantsTest {
     /** Each address with its host replaced by the host's place in the list. */
     private static List<String> relative(Class<?> type, String... hosts) throws IllegalAccessException {
         List<String> urls = new ArrayList<>();
-        for (String url : texts(type)) {
+        for (Object value : SdkConfigTest.fields(type).values()) {
+            String url = (String) value;
             for (int i = 0; i < hosts.length; i++) {
                 if (url.startsWith(hosts[i])) {
                     url = i + url.substring(hosts[i].length());
+                    break;
                 }
             }
             urls.add(url);
