@@ -10,30 +10,21 @@ import org.junit.Test;
 
 /** Part 002 holds the same texts and codes as part 001, each on its own hosts. */
 public class SdkConstantsTest {
-    private static List<String> texts(Class<?> type) throws IllegalAccessException {
+    /** The field values as sorted text, each address's host replaced by its place in hosts. */
+    private static List<String> texts(Class<?> type, String... hosts) throws IllegalAccessException {
         List<String> texts = new ArrayList<>();
         for (Object value : SdkConfigTest.fields(type).values()) {
-            texts.add(String.valueOf(value));
-        }
-        Collections.sort(texts);
-        return texts;
-    }
-
-    /** Each address with its host replaced by the host's place in the list. */
-    private static List<String> relative(Class<?> type, String... hosts) throws IllegalAccessException {
-        List<String> urls = new ArrayList<>();
-        for (Object value : SdkConfigTest.fields(type).values()) {
-            String url = (String) value;
+            String text = String.valueOf(value);
             for (int i = 0; i < hosts.length; i++) {
-                if (url.startsWith(hosts[i])) {
-                    url = i + url.substring(hosts[i].length());
+                if (text.startsWith(hosts[i])) {
+                    text = i + text.substring(hosts[i].length());
                     break;
                 }
             }
-            urls.add(url);
+            texts.add(text);
         }
-        Collections.sort(urls);
-        return urls;
+        Collections.sort(texts);
+        return texts;
     }
 
     @Test
@@ -45,8 +36,8 @@ public class SdkConstantsTest {
         assertEquals(texts(SdkConfig.LoginType.class), texts(SdkConstants.LoginType.class));
         assertEquals(texts(SdkConfig.BoolFlag.class), texts(SdkConstants.Flags.class));
         assertEquals(SdkConfig.DEFAULT_FLAG, SdkConstants.defaultFlag);
-        assertEquals(relative(SdkConfig.ApiUrls.class, SdkConfigTest.HOSTS),
-                relative(SdkConstants.Urls.class, BaseUrls.userHost, BaseUrls.payHost,
+        assertEquals(texts(SdkConfig.ApiUrls.class, SdkConfigTest.HOSTS),
+                texts(SdkConstants.Urls.class, BaseUrls.userHost, BaseUrls.payHost,
                         BaseUrls.staticHost, BaseUrls.partnerHost));
         assertTrue(BaseUrls.userAgreementUrl.endsWith(BaseUrls.ncValue + ".html"));
         assertTrue(BaseUrls.privacyUrl.endsWith(BaseUrls.ncValue + ".html"));
